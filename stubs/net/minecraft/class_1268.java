@@ -1,0 +1,6 @@
+// Stands in for Minecraft's hand (intermediary name): main hand, off hand.
+package net.minecraft;
+
+public enum class_1268 {
+	field_5808, field_5810
+}

@@ -1,0 +1,32 @@
+// Stands in for NeoForge's deferred register.
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final String namespace;
+	private final Map<DeferredHolder<T, T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(String namespace) {
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(ResourceLocation registry, String namespace) {
+		return new DeferredRegister<>(namespace);
+	}
+
+	public DeferredHolder<T, T> register(String name, Supplier<? extends T> supplier) {
+		DeferredHolder<T, T> holder = new DeferredHolder<>(new ResourceLocation(namespace + ":" + name));
+		entries.put(holder, supplier);
+		return holder;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> holder.value = supplier.get()));
+	}
+}

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's hand (intermediary name): main hand, off hand.
+// Stands in for Minecraft's hand.
 package net.minecraft;
 
 public enum class_1268 {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's action result (intermediary name): pass.
+// Stands in for Minecraft's action result.
 package net.minecraft;
 
 public enum class_1269 {

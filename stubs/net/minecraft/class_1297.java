@@ -1,4 +1,4 @@
-// Stands in for Minecraft's entity (intermediary name): fall distance and velocity.
+// Stands in for Minecraft's entity.
 package net.minecraft;
 
 public class class_1297 {

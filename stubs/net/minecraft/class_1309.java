@@ -1,4 +1,4 @@
-// Stands in for Minecraft's living entity (intermediary name): its main hand stack.
+// Stands in for Minecraft's living entity.
 package net.minecraft;
 
 public class class_1309 extends class_1297 {

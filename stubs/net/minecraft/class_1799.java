@@ -1,4 +1,4 @@
-// Stands in for Minecraft's item stack (intermediary name): its enchantment levels.
+// Stands in for Minecraft's item stack.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's enchantment helper (intermediary name).
+// Stands in for Minecraft's enchantment helper.
 package net.minecraft;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's vector (intermediary name).
+// Stands in for Minecraft's vector.
 package net.minecraft;
 
 public record class_243(double x, double y, double z) {

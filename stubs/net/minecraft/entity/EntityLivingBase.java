@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.12.2's living entity: its world.
+// Stands in for Minecraft 1.12.2's living entity.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

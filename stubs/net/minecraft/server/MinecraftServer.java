@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.12.2's server: its player list keeps the chat sent to every player.
+// Stands in for Minecraft 1.12.2's server.
 package net.minecraft.server;
 
 import java.util.ArrayList;

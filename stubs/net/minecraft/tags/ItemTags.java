@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.20.6's item tags; a tag is known by its id.
+// Stands in for Minecraft 1.20.6's item tags.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.20.6's item stack: the ids of the tags its item is in.
+// Stands in for Minecraft 1.20.6's item stack.
 package net.minecraft.world.item;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stands in for Forge 1.12.2's common handler; the host sets the running server.
+// Stands in for Forge 1.12.2's common handler.
 package net.minecraftforge.fml.common;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,8 +1,8 @@
 // Stands in for NeoForge's deferred register.
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -10,7 +10,7 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final String namespace;
-	private final Map<DeferredHolder<T, T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final List<Runnable> binds = new ArrayList<>();
 
 	private DeferredRegister(String namespace) {
 		this.namespace = namespace;
@@ -22,11 +22,11 @@ public class DeferredRegister<T> {
 
 	public DeferredHolder<T, T> register(String name, Supplier<? extends T> supplier) {
 		DeferredHolder<T, T> holder = new DeferredHolder<>(new ResourceLocation(namespace + ":" + name));
-		entries.put(holder, supplier);
+		binds.add(() -> holder.value = supplier.get());
 		return holder;
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> holder.value = supplier.get()));
+		bus.addListener(RegisterEvent.class, event -> binds.forEach(Runnable::run));
 	}
 }

@@ -3,16 +3,14 @@ package net.veltario.mace;
 import static net.veltario.mace.init.MaceBackportModEnchantments.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import org.junit.jupiter.api.BeforeAll;
@@ -63,8 +61,8 @@ class MaceBackportModTest {
 		player.method_18799(new class_243(0.5, -0.8, 0.25));
 		class_1297 target = new class_1297();
 		target.field_6017 = 4;
-		class_1269 result = AttackEntityCallback.EVENT.callbacks.get(0).interact(player, null, hand, target, null);
-		return result + " " + player.method_18798() + " " + target.field_6017;
+		return AttackEntityCallback.EVENT.callbacks.get(0).interact(player, null, hand, target, null) + " "
+				+ player.method_18798() + " " + target.field_6017;
 	}
 
 	@Test

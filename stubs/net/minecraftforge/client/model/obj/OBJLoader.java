@@ -1,8 +1,7 @@
-// Stands in for Forge 1.12.2's OBJ model loader: the resource domains it loads from.
+// Stands in for Forge 1.12.2's OBJ model loader.
 package net.minecraftforge.client.model.obj;
 
 import java.util.HashSet;
-import java.util.Locale;
 import java.util.Set;
 
 public enum OBJLoader {
@@ -11,6 +10,6 @@ public enum OBJLoader {
 	public final Set<String> domains = new HashSet<>();
 
 	public void addDomain(String domain) {
-		domains.add(domain.toLowerCase(Locale.ROOT));
+		domains.add(domain.toLowerCase());
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Fabric's attack callback; the game asks each callback in turn.
+// Stands in for Fabric's attack callback.
 package net.fabricmc.fabric.api.event.player;
 
 import java.util.ArrayList;
@@ -9,7 +9,6 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 
-@FunctionalInterface
 public interface AttackEntityCallback {
 	Event EVENT = new Event();
 

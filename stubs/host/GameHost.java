@@ -39,7 +39,7 @@ public class GameHost {
 		target.field_6017 = 2;
 		for (AttackEntityCallback callback : AttackEntityCallback.EVENT.callbacks)
 			System.out.println("attack: " + callback.interact(player, null, class_1268.field_5808, target, null) + " "
-					+ player.method_18798() + " " + target.field_6017);
+					+ player.method_18798() + " " + player.field_6017 + " " + target.field_6017);
 
 		FMLCommonHandler.instance().server = new MinecraftServer();
 		MaceBackportMod mod = new MaceBackportMod();

@@ -62,19 +62,19 @@ class MaceBackportModTest {
 		class_1297 target = new class_1297();
 		target.field_6017 = 4;
 		return AttackEntityCallback.EVENT.callbacks.get(0).interact(player, null, hand, target, null) + " "
-				+ player.method_18798() + " " + target.field_6017;
+				+ player.method_18798() + " " + target.field_6017 + " " + player.field_6017;
 	}
 
 	@Test
 	void windBurstRaisesAFallingMainHandAttacker() {
-		assertEquals("field_5811 class_243[x=0.5, y=1.2, z=0.25] 0.0", attack(2, 1.6f, class_1268.field_5808));
+		assertEquals("field_5811 class_243[x=0.5, y=1.2, z=0.25] 4.0 0.0", attack(2, 1.6f, class_1268.field_5808));
 	}
 
 	@Test
 	void windBurstNeedsAFallAboveOneAndAHalfTheMainHandAndTheEnchantment() {
-		String unchanged = "field_5811 class_243[x=0.5, y=-0.8, z=0.25] 4.0";
-		assertEquals(unchanged, attack(2, 1.5f, class_1268.field_5808));
-		assertEquals(unchanged, attack(2, 3, class_1268.field_5810));
-		assertEquals(unchanged, attack(0, 3, class_1268.field_5808));
+		String unchanged = "field_5811 class_243[x=0.5, y=-0.8, z=0.25] 4.0 ";
+		assertEquals(unchanged + "1.5", attack(2, 1.5f, class_1268.field_5808));
+		assertEquals(unchanged + "3.0", attack(2, 3, class_1268.field_5810));
+		assertEquals(unchanged + "3.0", attack(0, 3, class_1268.field_5808));
 	}
 }

@@ -30,7 +30,7 @@ public class WindBurstFunctionProcedure {
 						sourceentity.method_18798().method_10215()));
 
 				// wind bursts reset fall distance
-				entity.field_6017 = 0;
+				sourceentity.field_6017 = 0;
 			}
 		}
 	}

@@ -11,7 +11,7 @@ public class DensityEnchantment extends Enchantment {
 	public DensityEnchantment(EquipmentSlot... slots) {
 		// Weight 10, up to level 5; both costs rise 10 per level, so level 3 needs 21 to 26.
 		super(Enchantment.definition(ItemTags.WEAPON_ENCHANTABLE, 10, 5, Enchantment.dynamicCost(1, 10),
-				Enchantment.dynamicCost(6, 10), 1, new EquipmentSlot[]{EquipmentSlot.MAINHAND}));
+				Enchantment.dynamicCost(6, 10), 1, EquipmentSlot.MAINHAND));
 	}
 
 	@Override

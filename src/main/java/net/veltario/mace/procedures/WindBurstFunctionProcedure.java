@@ -14,19 +14,16 @@ public class WindBurstFunctionProcedure {
 	public static void execute(class_1297 entity, class_1297 sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double num = 0;
-		double _getfall = 0;
-		class_1799 _itemstack;
-		_itemstack = sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037;
-		if (class_1890.method_8225(MaceBackportModEnchantments.WIND_BURST, _itemstack) > 0) {
-			_getfall = sourceentity.field_6017;
-			// The burst needs a field_6017 value strictly above 1.5.
-			if (_getfall > 1.5) {
-				num = class_1890.method_8225(MaceBackportModEnchantments.WIND_BURST, _itemstack);
+		class_1799 mainHandStack = sourceentity instanceof class_1309 livingEntity ? livingEntity.method_6047()
+				: class_1799.field_8037;
+		if (class_1890.method_8225(MaceBackportModEnchantments.WIND_BURST, mainHandStack) > 0) {
+			// The burst needs a fall distance strictly above 1.5.
+			if (sourceentity.field_6017 > 1.5) {
+				double level = class_1890.method_8225(MaceBackportModEnchantments.WIND_BURST, mainHandStack);
 				// Vertical velocity becomes 1 + 0.1 per level (level 3 gives 1.3) while the two
 				// other components are kept. It replaces the current value rather than adding to
 				// it.
-				sourceentity.method_18799(new class_243(sourceentity.method_18798().method_10216(), 1 + 0.1 * num,
+				sourceentity.method_18799(new class_243(sourceentity.method_18798().method_10216(), 1 + 0.1 * level,
 						sourceentity.method_18798().method_10215()));
 
 				// wind bursts reset fall distance

@@ -50,7 +50,7 @@ public class GameHost {
 		System.out.println(OBJLoader.INSTANCE.domains + " " + OreDictionary.getOres("mace"));
 		EntityLivingBase hit = new EntityLivingBase();
 		hit.field_70170_p = new World();
-		ItemMace.block.func_77644_a(null, hit, new EntityLivingBase());
+		ItemMace.item.func_77644_a(null, hit, new EntityLivingBase());
 		System.out.println(FMLCommonHandler.instance().server.func_184103_al().chat);
 	}
 }

@@ -26,7 +26,7 @@ class MaceBackportModTest {
 		assertEquals(Set.of("mace_backport"), OBJLoader.INSTANCE.domains);
 		assertEquals(List.of(), OreDictionary.getOres("mace"));
 		mod.init(new FMLInitializationEvent());
-		ItemStack mace = new ItemStack(ItemMace.block, 1);
+		ItemStack mace = new ItemStack(ItemMace.item, 1);
 		assertEquals(List.of(mace, mace), OreDictionary.getOres("mace"));
 	}
 
@@ -35,10 +35,10 @@ class MaceBackportModTest {
 		MinecraftServer server = new MinecraftServer();
 		FMLCommonHandler.instance().server = server;
 		EntityLivingBase target = new EntityLivingBase();
-		assertTrue(ItemMace.block.func_77644_a(null, target, null));
+		assertTrue(ItemMace.item.func_77644_a(null, target, null));
 		assertEquals(List.of(), server.func_184103_al().chat);
 		target.field_70170_p = new World();
-		ItemMace.block.func_77644_a(null, target, null);
+		ItemMace.item.func_77644_a(null, target, null);
 		assertEquals(List.of("Temporary function; the Mace's abilities will be added tomorrow",
 				"cuz I'm tired after getting this far into 1.12.2", "Hope y'all understand!"), server.func_184103_al().chat);
 	}

@@ -11,19 +11,19 @@ import net.minecraft.item.ItemStack;
 
 @ElementsMaceBackportMod.ModElement.Tag
 public class ItemMace extends ElementsMaceBackportMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemMace(ElementsMaceBackportMod instance) {
 		super(instance, 1);
-		block = new ItemCustom();
+		item = new ItemCustom();
 	}
 
 	public static class ItemCustom extends Item {
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("world", entity.field_70170_p);
-			ProcedurePlaceholderMaceFunction.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", entity.field_70170_p);
+			ProcedurePlaceholderMaceFunction.executeProcedure(dependencies);
 			return true;
 		}
 	}

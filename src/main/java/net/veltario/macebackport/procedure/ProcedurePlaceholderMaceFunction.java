@@ -5,7 +5,6 @@ import java.util.Map;
 import net.veltario.macebackport.ElementsMaceBackportMod;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.TextComponentString;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
 @ElementsMaceBackportMod.ModElement.Tag
@@ -23,7 +22,6 @@ public class ProcedurePlaceholderMaceFunction extends ElementsMaceBackportMod.Mo
 			System.err.println("Failed to load dependency world for procedure PlaceholderMaceFunction!");
 			return;
 		}
-		World world = (World) dependencies.get("world");
 		{
 			// The server instance is null when no server is running; then this message is silently
 			// skipped.

@@ -13,11 +13,11 @@ public class OreDictMaceTagForge extends ElementsMaceBackportMod.ModElement {
 	}
 
 	/**
-	 * Runs at FML initialization, so ItemMace.block must already be set by then.
+	 * Runs at FML initialization, so ItemMace.item must already be set by then.
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Registers a one-item mace stack under the ore dictionary name "mace".
-		OreDictionary.registerOre("mace", new ItemStack(ItemMace.block, (int) (1)));
+		OreDictionary.registerOre("mace", new ItemStack(ItemMace.item, 1));
 	}
 }

@@ -14,8 +14,8 @@ public class OreDictMaceTagMinecraft extends ElementsMaceBackportMod.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Adds the mace under the ore dictionary name "mace"; ItemMace.block must already be set
+		// Adds the mace under the ore dictionary name "mace"; ItemMace.item must already be set
 		// when init runs.
-		OreDictionary.registerOre("mace", new ItemStack(ItemMace.block, (int) (1)));
+		OreDictionary.registerOre("mace", new ItemStack(ItemMace.item, 1));
 	}
 }
